@@ -1,0 +1,16 @@
+// Stand-in for Minecraft.
+package net.minecraft.entity.player;
+
+import java.util.*;
+
+import net.minecraft.potion.PotionEffect;
+
+public class EntityPlayer
+{
+	public final List<PotionEffect> effects = new ArrayList<>();
+
+	public void func_70690_d(PotionEffect effect)
+	{
+		effects.add(effect);
+	}
+}
