@@ -19,6 +19,8 @@ public class PotatoKnishes
     public static final String MODID = "potatoknishes";
     public static final String VERSION = "1.1";
     
+    public static CommonProxy proxy = new CommonProxy();
+    
     public static final CustomFood squash_potato = new CustomFood("squash_potato", CreativeTabs.field_78039_h, true, 5, 0.2f, false);
     public static final CustomFood potato_knish = new CustomFood("potato_knish", CreativeTabs.field_78039_h, true, 10, 0.2f, false, new PotionEffect(Potion.field_76424_c.field_76415_H, 1200, 1), new PotionEffect(Potion.field_76430_j.field_76415_H, 600, 0), new PotionEffect(Potion.field_76428_l.field_76415_H, 200, 1));
     
@@ -28,7 +30,7 @@ public class PotatoKnishes
     @Mod.EventHandler
     public void preInit(FMLPreInitializationEvent event)
     {
-    	loadItems();
+    	proxy.preInit(event);
     }
     
     public static void loadItems()
